@@ -28,6 +28,7 @@ public class ScreenControlTest {
    @Test
    public void homeButtonAndBackKeyCloseTheScreen() {
       Screen2 screen = open();
+      assertFalse(screen.isFinishing());
       screen.HomeButt.getView().performClick();
       assertTrue(screen.isFinishing());
 
@@ -52,6 +53,7 @@ public class ScreenControlTest {
    @Test
    public void faultInAHandlerShowsTheRuntimeErrorAlert() {
       Screen2 screen = open();
+      assertFalse(screen.isFinishing());
       EventDispatcher.dispatchEvent(screen.Web1, "GotText", LEADERBOARD, 500, "text/plain", null);
       AlertDialog alert = dialog();
       assertTrue(dialogText(alert), dialogText(alert).startsWith("Bad arguments to replace all: The operation replace all cannot accept"));
