@@ -32,35 +32,34 @@ public class Scheme extends Language {
       }
    };
 
-   public static final Procedure numLss = new NumberComparison(false);
-   public static final Procedure numGEq = new NumberComparison(true);
+   public static final Procedure numLss = new NumberComparison(true);
+   public static final Procedure numGEq = new NumberComparison(false);
 
    public static Scheme getInstance() {
       return instance;
    }
 
-   /** < (or, with orEqualOrGreater, >=) on each two numbers side by side. */
+   /** With less, < on each two numbers side by side; else >= on each. */
    private static final class NumberComparison extends Procedure {
-      private final boolean orEqualOrGreater;
+      private final boolean less;
 
-      NumberComparison(boolean orEqualOrGreater) {
-         this.orEqualOrGreater = orEqualOrGreater;
+      NumberComparison(boolean less) {
+         this.less = less;
       }
 
       @Override
       public Object applyN(Object[] args) {
          for (int i = 0; i + 1 < args.length; i++) {
-            boolean less = compare((Number) args[i], (Number) args[i + 1]) < 0;
-            if (less == orEqualOrGreater) {
+            if ((compare((Number) args[i], (Number) args[i + 1]) < 0) != less) {
                return Boolean.FALSE;
             }
          }
          return Boolean.TRUE;
       }
-   }
 
-   private static int compare(Number a, Number b) {
-      boolean exact = !(a instanceof Double || a instanceof Float || b instanceof Double || b instanceof Float);
-      return exact ? Long.compare(a.longValue(), b.longValue()) : Double.compare(a.doubleValue(), b.doubleValue());
+      private static int compare(Number a, Number b) {
+         boolean exact = !(a instanceof Double || a instanceof Float || b instanceof Double || b instanceof Float);
+         return exact ? Long.compare(a.longValue(), b.longValue()) : Double.compare(a.doubleValue(), b.doubleValue());
+      }
    }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ public class OpenScreenTest {
       assertEquals("Simpan", text(screen.OKButton));
       assertEquals("0", text(screen.ScoreLabel));
       assertEquals("about:blank", Screens.url(screen));
+      assertTrue(screen.HomeButt.getView().getBackground() instanceof BitmapDrawable);
    }
 
    @Test
