@@ -1,7 +1,7 @@
 // Stand-in for the app's score server (scores.example), for the tests and the launcher: mysql.php runs the query it
-// is sent, once the key sent is its own, on an in-memory H2 database in MySQL mode holding example_app.tebakata;
-// skortkt.php shows the leaderboard. It listens on 127.0.0.1 on a free port; useAsProxy() points the JVM's HTTP proxy
-// settings at it, so that the app's own URLs reach it.
+// is sent, with the fields param1, param2, ... bound to its ? in turn, once the key sent is its own, on an in-memory
+// H2 database in MySQL mode holding example_app.tebakata; skortkt.php shows the leaderboard. It listens on 127.0.0.1
+// on a free port; useAsProxy() points the JVM's HTTP proxy settings at it, so that the app's own URLs reach it.
 package scoreserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -97,8 +97,11 @@ public class ScoreServer implements AutoCloseable {
          return;
       }
       String query = fields.getOrDefault("query", "");
-      try (Statement statement = database.createStatement()) {
-         statement.execute(query);
+      try (PreparedStatement statement = database.prepareStatement(query)) {
+         for (int i = 1; fields.containsKey("param" + i); i++) {
+            statement.setString(i, fields.get("param" + i));
+         }
+         statement.execute();
          boolean insert = query.trim().toUpperCase(Locale.ROOT).startsWith("INSERT");
          reply(exchange, insert ? 201 : 200, insert ? "Created" : "OK", "text/plain");
       } catch (SQLException e) {

@@ -17,6 +17,10 @@ public class ModuleBody {
       return applyN(method, new Object[]{arg1, arg2});
    }
 
+   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+      return applyN(method, new Object[]{arg1, arg2, arg3});
+   }
+
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       return applyN(method, new Object[]{arg1, arg2, arg3, arg4});
    }

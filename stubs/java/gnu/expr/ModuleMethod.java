@@ -24,6 +24,8 @@ public class ModuleMethod extends Procedure {
             return module.apply1(this, args[0]);
          case 2:
             return module.apply2(this, args[0], args[1]);
+         case 3:
+            return module.apply3(this, args[0], args[1], args[2]);
          case 4:
             return module.apply4(this, args[0], args[1], args[2], args[3]);
          default:

@@ -107,8 +107,6 @@ public class Screen2$frame extends ModuleBody {
          case 12: $main.processException(arg1); return Values.empty;
          case 38: return Screen2.lambda24(arg1);
          case 39: return Screen2.lambda26(arg1);
-         case 45: return Screen2.lambda31(arg1);
-         case 46: return Screen2.lambda33(arg1);
          default: return super.apply1(method, arg1);
       }
    }
@@ -123,6 +121,15 @@ public class Screen2$frame extends ModuleBody {
          case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
          case 14: return $main.lookupHandler(arg1, arg2);
          default: return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+      switch (method.selector) {
+         case 45: return Screen2.lambda31(arg1, arg2, arg3);
+         case 46: return Screen2.lambda33(arg1, arg2, arg3);
+         default: return super.apply3(method, arg1, arg2, arg3);
       }
    }
 

@@ -804,9 +804,9 @@ public class Screen2 extends Form implements Runnable {
       Procedure applyToArgs = Scheme.applyToArgs;
       Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod appendMethod = strings.string$Mnappend;
-      Pair queryParts = LList.list1("UPDATE  `example_app`.`tebakata` SET  `Skor` =  '");
-      LList.chain4(queryParts, runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St), "' WHERE `tebakata`.`Nama`='", runtime.lookupGlobalVarInCurrentFormEnvironment(symGNama, runtime.$Stthe$Mnnull$Mnvalue$St), "';");
-      return applyToArgs.apply2(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc23, "join"));
+      Pair queryParts = LList.list1("UPDATE  `example_app`.`tebakata` SET  `Skor` =  ?");
+      LList.chain1(queryParts, " WHERE `tebakata`.`Nama`=?;");
+      return applyToArgs.apply4(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc23, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symGNama, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure lambda13() {
@@ -817,9 +817,9 @@ public class Screen2 extends Form implements Runnable {
       Procedure applyToArgs = Scheme.applyToArgs;
       Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod appendMethod = strings.string$Mnappend;
-      Pair queryParts = LList.list1("UPDATE  `example_app`.`tebakata` SET  `Skor` =  '");
-      LList.chain4(queryParts, runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St), "' WHERE `tebakata`.`Nama`='", runtime.lookupGlobalVarInCurrentFormEnvironment(symGNama, runtime.$Stthe$Mnnull$Mnvalue$St), "';");
-      return applyToArgs.apply2(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc24, "join"));
+      Pair queryParts = LList.list1("UPDATE  `example_app`.`tebakata` SET  `Skor` =  ?");
+      LList.chain1(queryParts, " WHERE `tebakata`.`Nama`=?;");
+      return applyToArgs.apply4(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc24, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symGNama, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static String lambda15() {
@@ -831,8 +831,8 @@ public class Screen2 extends Form implements Runnable {
       Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod appendMethod = strings.string$Mnappend;
       Pair queryParts = LList.list1("INSERT INTO tebakata (Nama, Skor)");
-      LList.chain1(LList.chain1(LList.chain4(queryParts, "VALUES", "('", runtime.getProperty$1(symNamaText, symText), "','"), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St)), "');");
-      return applyToArgs.apply2(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc28, "join"));
+      LList.chain4(queryParts, "VALUES", "(?", ",?", ");");
+      return applyToArgs.apply4(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc28, "join"), runtime.getProperty$1(symNamaText, symText), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure lambda17() {
@@ -844,8 +844,8 @@ public class Screen2 extends Form implements Runnable {
       Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod appendMethod = strings.string$Mnappend;
       Pair queryParts = LList.list1("INSERT INTO tebakata (Nama, Skor)");
-      LList.chain1(LList.chain1(LList.chain4(queryParts, "VALUES", "('", runtime.getProperty$1(symNamaText, symText), "','"), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St)), "');");
-      return applyToArgs.apply2(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc29, "join"));
+      LList.chain4(queryParts, "VALUES", "(?", ",?", ");");
+      return applyToArgs.apply4(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc29, "join"), runtime.getProperty$1(symNamaText, symText), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static IntNum lambda19() {
@@ -954,7 +954,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHomeButt, symHeight, num80, symNumber);
    }
 
-   static Object lambda31(Object $query) throws Throwable {
+   static Object lambda31(Object $query, Object $param1, Object $param2) throws Throwable {
       runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(symGURL, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
       runtime.setAndCoerceProperty$Ex(symWeb1, symRequestHeaders,
          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -963,7 +963,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(symWeb1, symPostText,
          LList.list1(runtime.callComponentMethod(symWeb1, symBuildRequestData,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-               LList.list2(
+               LList.list4(
                   runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                      LList.list2("key", runtime.callComponentMethod(symWeb1, symUriEncode,
                         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGSqlKey, runtime.$Stthe$Mnnull$Mnvalue$St)), srcLoc82)),
@@ -973,7 +973,11 @@ public class Screen2 extends Form implements Runnable {
                         LList.list1($query instanceof Package
                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarQuery), " is not bound in the current context"), "Unbound Variable")
                            : $query), srcLoc85)),
-                     srcLoc86, "make a list")),
+                     srcLoc86, "make a list"),
+                  runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                     LList.list2("param1", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1($param1), srcLoc85)), srcLoc86, "make a list"),
+                  runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                     LList.list2("param2", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1($param2), srcLoc85)), srcLoc86, "make a list")),
                srcLoc87, "make a list")),
             srcLoc88)),
          srcLoc89);
@@ -983,7 +987,7 @@ public class Screen2 extends Form implements Runnable {
       return thunk32;
    }
 
-   static Object lambda33(Object $query) throws Throwable {
+   static Object lambda33(Object $query, Object $param1, Object $param2) throws Throwable {
       runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(symGURL, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
       runtime.setAndCoerceProperty$Ex(symWeb1, symRequestHeaders,
          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -992,7 +996,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(symWeb1, symPostText,
          LList.list1(runtime.callComponentMethod(symWeb1, symBuildRequestData,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-               LList.list2(
+               LList.list4(
                   runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                      LList.list2("key", runtime.callComponentMethod(symWeb1, symUriEncode,
                         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGSqlKey, runtime.$Stthe$Mnnull$Mnvalue$St)), srcLoc92)),
@@ -1002,7 +1006,11 @@ public class Screen2 extends Form implements Runnable {
                         LList.list1($query instanceof Package
                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarQuery), " is not bound in the current context"), "Unbound Variable")
                            : $query), srcLoc94)),
-                     srcLoc95, "make a list")),
+                     srcLoc95, "make a list"),
+                  runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                     LList.list2("param1", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1($param1), srcLoc94)), srcLoc95, "make a list"),
+                  runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                     LList.list2("param2", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1($param2), srcLoc94)), srcLoc95, "make a list")),
                srcLoc96, "make a list")),
             srcLoc97)),
          srcLoc98);
@@ -1334,6 +1342,8 @@ public class Screen2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarResponseCode), " is not bound in the current context"), "Unbound Variable")
             : responseCode, num400), srcLoc203, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPReplace, runtime.$Stthe$Mnnull$Mnvalue$St), "User name already exist, please choose another name!"), "User Name Already Exist", "OK"), srcLoc204);
+         runtime.callComponentMethod(symTinyDB1WS123, symClearTag, LList.list1("Brumulai"), srcLoc192);
+         runtime.setAndCoerceProperty$Ex(symFrameOld, symVisible, Boolean.FALSE, symBoolean);
          result = runtime.setAndCoerceProperty$Ex(symFrameBaruMulai, symVisible, Boolean.TRUE, symBoolean);
       } else {
          SimpleSymbol notifierName = symNotifier1;
@@ -1582,8 +1592,8 @@ public class Screen2 extends Form implements Runnable {
       thunk27 = new ModuleMethod(frame, 42, null, 0);
       thunk29 = new ModuleMethod(frame, 43, null, 0);
       thunk28 = new ModuleMethod(frame, 44, null, 0);
-      thunk30 = new ModuleMethod(frame, 45, null, 4097);
-      thunk32 = new ModuleMethod(frame, 46, null, 4097);
+      thunk30 = new ModuleMethod(frame, 45, null, 12291);
+      thunk32 = new ModuleMethod(frame, 46, null, 12291);
       thunk31 = new ModuleMethod(frame, 47, null, 0);
       thunk33 = new ModuleMethod(frame, 48, null, 0);
       thunk34 = new ModuleMethod(frame, 49, null, 0);

@@ -68,7 +68,15 @@ public class RegisterTest {
       waitFor(() -> dialog() != null);
       assertEquals("User Name Already Exist: User name already exist, please choose another name!", dialogText(dialog()));
       assertTrue(shown(screen.FrameBaruMulai));
+      assertEquals("none", screen.Tiny_DB1WS123.GetValue("Brumulai", "none"));
       assertEquals(Integer.valueOf(5), server.score("Budi"));
+   }
+
+   @Test
+   public void nameWithAQuoteIsStoredAsTyped() throws Exception {
+      Screen2 screen = register("O'Brien");
+      waitFor(() -> LEADERBOARD.equals(Screens.url(screen)));
+      assertEquals(Integer.valueOf(0), server.score("O'Brien"));
    }
 
    @Test

@@ -64,6 +64,19 @@ public class ReturningPlayerTest {
    }
 
    @Test
+   public void storedNameWithAQuoteUpdatesOnlyItsOwnScore() throws Exception {
+      server.put("D'Arcy", 10);
+      server.put("Budi", 10);
+      storeInTinyDB("Brumulai", "1");
+      storeInTinyDB("PName", "\"D'Arcy\"");
+      storeInTinyDB("Skornya", "75");
+      Screen2 screen = open();
+      waitFor(() -> LEADERBOARD.equals(Screens.url(screen)));
+      assertEquals(Integer.valueOf(75), server.score("D'Arcy"));
+      assertEquals(Integer.valueOf(10), server.score("Budi"));
+   }
+
+   @Test
    public void reUpdateChecksTheConnectionTwiceThenSendsTheScore() throws Exception {
       Screen2 screen = openAsBudiWithScore75();
       waitFor(() -> server.score("Budi") == 75);
