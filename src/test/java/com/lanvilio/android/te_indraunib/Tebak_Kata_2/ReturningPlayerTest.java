@@ -44,17 +44,17 @@ public class ReturningPlayerTest {
       server.close();
    }
 
-   private Screen2 openAsBudiWithScore75() throws Exception {
-      server.put("Budi", 10);
+   private Screen2 openWithScore75As(String name) throws Exception {
+      server.put(name, 10);
       storeInTinyDB("Brumulai", "1");
-      storeInTinyDB("PName", "\"Budi\"");
+      storeInTinyDB("PName", "\"" + name + "\"");
       storeInTinyDB("Skornya", "75");
       return open();
    }
 
    @Test
    public void returningPlayerSendsTheStoredScore() throws Exception {
-      Screen2 screen = openAsBudiWithScore75();
+      Screen2 screen = openWithScore75As("Budi");
       assertTrue(shown(screen.Frame_old));
       assertFalse(shown(screen.FrameBaruMulai));
       assertEquals("Budi", text(screen.NamaLabel));
@@ -65,12 +65,8 @@ public class ReturningPlayerTest {
 
    @Test
    public void storedNameWithAQuoteUpdatesOnlyItsOwnScore() throws Exception {
-      server.put("D'Arcy", 10);
       server.put("Budi", 10);
-      storeInTinyDB("Brumulai", "1");
-      storeInTinyDB("PName", "\"D'Arcy\"");
-      storeInTinyDB("Skornya", "75");
-      Screen2 screen = open();
+      Screen2 screen = openWithScore75As("D'Arcy");
       waitFor(() -> LEADERBOARD.equals(Screens.url(screen)));
       assertEquals(Integer.valueOf(75), server.score("D'Arcy"));
       assertEquals(Integer.valueOf(10), server.score("Budi"));
@@ -78,7 +74,7 @@ public class ReturningPlayerTest {
 
    @Test
    public void reUpdateChecksTheConnectionTwiceThenSendsTheScore() throws Exception {
-      Screen2 screen = openAsBudiWithScore75();
+      Screen2 screen = openWithScore75As("Budi");
       waitFor(() -> server.score("Budi") == 75);
       server.put("Budi", 10);
       screen.UpdateButton.getView().performClick();
