@@ -417,22 +417,17 @@ public class Screen2 extends Form implements Runnable {
    // Registers globals, form properties, events and components either directly in the REPL or for $define.
    public final void run(CallContext ctx) throws Throwable {
       Consumer result = ctx.consumer;
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnable = (Runnable) runtimeModule;
-      runtimeRunnable.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2));
-      FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars").toString());
       Screen2 = null;
       this.form$Mnname$Mnsymbol = symScreen2;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
-      runtimeRunnableAgain.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPScreenClose, thunk2), result);
       } else {
@@ -801,12 +796,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object lambda12() throws Throwable {
-      Procedure applyToArgs = Scheme.applyToArgs;
-      Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod appendMethod = strings.string$Mnappend;
       Pair queryParts = LList.list1("UPDATE  `example_app`.`tebakata` SET  `Skor` =  ?");
       LList.chain1(queryParts, " WHERE `tebakata`.`Nama`=?;");
-      return applyToArgs.apply4(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc23, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symGNama, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, queryParts, srcLoc23, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symGNama, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure lambda13() {
@@ -814,12 +806,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object lambda14() throws Throwable {
-      Procedure applyToArgs = Scheme.applyToArgs;
-      Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod appendMethod = strings.string$Mnappend;
       Pair queryParts = LList.list1("UPDATE  `example_app`.`tebakata` SET  `Skor` =  ?");
       LList.chain1(queryParts, " WHERE `tebakata`.`Nama`=?;");
-      return applyToArgs.apply4(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc24, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symGNama, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, queryParts, srcLoc24, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symGNama, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static String lambda15() {
@@ -827,12 +816,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object lambda16() throws Throwable {
-      Procedure applyToArgs = Scheme.applyToArgs;
-      Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod appendMethod = strings.string$Mnappend;
       Pair queryParts = LList.list1("INSERT INTO tebakata (Nama, Skor)");
       LList.chain4(queryParts, "VALUES", "(?", ",?", ");");
-      return applyToArgs.apply4(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc28, "join"), runtime.getProperty$1(symNamaText, symText), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, queryParts, srcLoc28, "join"), runtime.getProperty$1(symNamaText, symText), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure lambda17() {
@@ -840,12 +826,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object lambda18() throws Throwable {
-      Procedure applyToArgs = Scheme.applyToArgs;
-      Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod appendMethod = strings.string$Mnappend;
       Pair queryParts = LList.list1("INSERT INTO tebakata (Nama, Skor)");
       LList.chain4(queryParts, "VALUES", "(?", ",?", ");");
-      return applyToArgs.apply4(runQuery, runtime.callYailPrimitive(appendMethod, queryParts, srcLoc29, "join"), runtime.getProperty$1(symNamaText, symText), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(symPRunQuery, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, queryParts, srcLoc29, "join"), runtime.getProperty$1(symNamaText, symText), runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static IntNum lambda19() {
@@ -1346,19 +1329,14 @@ public class Screen2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(symFrameOld, symVisible, Boolean.FALSE, symBoolean);
          result = runtime.setAndCoerceProperty$Ex(symFrameBaruMulai, symVisible, Boolean.TRUE, symBoolean);
       } else {
-         SimpleSymbol notifierName = symNotifier1;
-         SimpleSymbol dialogMethod = symShowMessageDialog;
-         Procedure applyToArgs = Scheme.applyToArgs;
-         Object replaceProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(symPReplace, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (responseContent instanceof Package) {
             responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarResponseContent), " is not bound in the current context"), "Unbound Variable");
          }
-         Object cleanedContent = applyToArgs.apply2(replaceProcedure, responseContent);
-         ModuleMethod appendMethod = strings.string$Mnappend;
+         Object cleanedContent = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPReplace, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent);
          if (responseCode instanceof Package) {
             responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarResponseCode), " is not bound in the current context"), "Unbound Variable");
          }
-         result = runtime.callComponentMethod(notifierName, dialogMethod, LList.list3(cleanedContent, runtime.callYailPrimitive(appendMethod, LList.list2("Error ", responseCode), srcLoc206, "join"), "OK"), srcLoc207);
+         result = runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3(cleanedContent, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error ", responseCode), srcLoc206, "join"), "OK"), srcLoc207);
       }
       return result;
    }
@@ -1382,9 +1360,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // true only when the form environment exists
-      boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1491,7 +1467,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
@@ -1502,7 +1477,6 @@ public class Screen2 extends Form implements Runnable {
 
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1512,7 +1486,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1524,19 +1497,14 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod appendMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair = (Pair) remaining;
          remaining = pair.getCdr();
-         Symbol symbol = (Symbol) pair.getCar();
-         names = Pair.make(misc.symbol$To$String(symbol), names);
+         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    static Object lambda2() {
@@ -1560,9 +1528,8 @@ public class Screen2 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 15, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       thunk2 = new ModuleMethod(frame, 17, null, 0);
       thunk4 = new ModuleMethod(frame, 18, null, 0);
