@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 1: opening Screen2. */
+/** Opening Screen2. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
    @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import scoreserver.ScoreServer;
 
-/** Jobs 2 and 3: registering a name with OKButton, and the server's replies in Web1.GotText. */
+/** Registering a name with OKButton, and the server's replies in Web1.GotText. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
    private ScoreServer server;

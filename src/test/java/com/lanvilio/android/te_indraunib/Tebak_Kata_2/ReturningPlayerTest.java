@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import scoreserver.ScoreServer;
 
-/** Jobs 4 to 7: a returning player's update, Re-update, Refresh, and no connection. */
+/** A returning player's update, Re-update, Refresh, and no connection. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturningPlayerTest {
    private static final String QUERY = "POST /app/mysql.php";

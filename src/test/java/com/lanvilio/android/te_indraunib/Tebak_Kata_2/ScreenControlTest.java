@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 to 10: leaving the screen, the hidden reset, and a fault inside a handler. */
+/** Leaving the screen, the hidden reset, and a fault inside a handler. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenControlTest {
    @Test
